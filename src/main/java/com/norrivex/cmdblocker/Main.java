@@ -3,7 +3,6 @@ package com.norrivex.cmdblocker;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
@@ -16,6 +15,7 @@ public class Main extends JavaPlugin implements Listener {
 		 getServer().getLogger().info("[CMDList] Plugin succesfuly loded.");
 		 getServer().getLogger().info("[CMDList] Plugin developer skype: sample_dev42 .");
 		 getServer().getLogger().info("[CMDList] Plugin developer: sampledev.");
+		 getServer().getPluginManager().registerEvents(this, this);
 		 
 	}
 	  @Override
@@ -36,7 +36,7 @@ public class Main extends JavaPlugin implements Listener {
 		 * Matches on the typed label rather than the registered command name, so a typed alias
 		 * matches none of these branches.
 		 */
-		public boolean onCommand(CommandSender siuntejas, Command komanda, String komandosPavadinimas, String[] argumentai, Damageable player) {
+		public boolean onCommand(CommandSender siuntejas, Command komanda, String komandosPavadinimas, String[] argumentai) {
 		if (komandosPavadinimas.equalsIgnoreCase("test")) {
 			siuntejas.sendMessage(ChatColor.YELLOW+"CMDList plugin works and ready to use.");
 		}

@@ -1,0 +1,18 @@
+// Stand-in for Bukkit's JavaPlugin.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.*;
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+	public void onEnable() {}
+
+	public void onDisable() {}
+
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) { return false; }
+
+	public Server getServer() { return Bukkit.getServer(); }
+
+	public Logger getLogger() { return getServer().getLogger(); }
+}
